@@ -186,21 +186,9 @@ public class C_MainData {
     public static int zebraMain;
     public static int zebraAlt;
     public static float zebraAux;
-    /**
-     * The reset loop clears indices 0-6 using a literal bound of 7. If this length changes, that
-     * bound must change with it; otherwise the loop either leaves the tail entries uncleared or
-     * throws ArrayIndexOutOfBoundsException.
-     */
+    // The reset clears every cell of these three arrays
     public static int[] lionAux = new int[7];
-    /**
-     * This array has the same coupling as lionAux, because the reset loop hard-codes a bound of
-     * 10.
-     */
     public static int[] urchinExt = new int[10];
-    /**
-     * This array has the same coupling as lionAux, because the reset loop hard-codes a bound of
-     * 650.
-     */
     public static int[] viperExt = new int[650];
     // Runs of ten consecutive frame ids, one per digit 0-9
     public static final int[] digitFramesAt163 = new int[]{163, 164, 165, 166, 167, 168, 169, 170, 171, 172};
@@ -372,8 +360,7 @@ public class C_MainData {
         quailAux = 0;
         owlAux = 0;
         newtAux = 0;
-        // The bound must equal lionAux.length, which is 7.
-        for (int i = 0; i < 7; i++) lionAux[i] = 0;
+        for (int i = 0; i < lionAux.length; i++) lionAux[i] = 0;
         moleAux = 0;
         koalaAux = 0;
         hawkAux = 0;
@@ -389,11 +376,8 @@ public class C_MainData {
         ibisMain = 0.0f;
         owlMain = 0.0f;
         jayMain = 0;
-        // The bound 10 matches urchinExt's length, so both must change together.
-        for (int i = 0; i < 10; i++) urchinExt[i] = 0;
-        // The bound 650 matches viperExt's length, so a longer array would keep its old tail
-        // values after a reset.
-        for (int i = 0; i < 650; i++) viperExt[i] = 0;
+        for (int i = 0; i < urchinExt.length; i++) urchinExt[i] = 0;
+        for (int i = 0; i < viperExt.length; i++) viperExt[i] = 0;
         kiloMisc = 0;
         koalaMain = 0;
         pumaMain = 0.0f;
